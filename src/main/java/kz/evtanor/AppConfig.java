@@ -1,5 +1,6 @@
 package kz.evtanor;
 
 public class AppConfig {
-    public static final String BASE_URL = "http://catalog.example/api/";
+    // The system property kz.evtanor.base_url, when set, points the app at another server.
+    public static final String BASE_URL = System.getProperty("kz.evtanor.base_url", "http://catalog.example/api/");
 }

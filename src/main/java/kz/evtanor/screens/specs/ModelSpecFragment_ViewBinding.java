@@ -1,0 +1,38 @@
+package kz.evtanor.screens.specs;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import kz.evtanor.R;
+
+public class ModelSpecFragment_ViewBinding implements Unbinder {
+    private ModelSpecFragment target;
+
+    @UiThread
+    public ModelSpecFragment_ViewBinding(ModelSpecFragment target, View source) {
+        this.target = target;
+
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progressBar'", ProgressBar.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recyclerView'", RecyclerView.class);
+        target.errorView = Utils.findRequiredViewAsType(source, R.id.error, "field 'errorView'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        ModelSpecFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.progressBar = null;
+        target.recyclerView = null;
+        target.errorView = null;
+    }
+}
