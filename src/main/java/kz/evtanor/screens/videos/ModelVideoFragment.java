@@ -1,40 +1,17 @@
 package kz.evtanor.screens.videos;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ProgressBar;
-import android.widget.TextView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
-import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
 import java.util.List;
 
-import kz.evtanor.R;
 import kz.evtanor.adapters.VideoAdapter;
 import kz.evtanor.api.entities.ModelVideoEntity;
+import kz.evtanor.screens.AppListFragment;
 
 /**
  * The videos tab of the model screen; a tap on a video opens its URL.
  */
-public class ModelVideoFragment extends MvpFragment<ModelVideoView, ModelVideoPresenter> implements ModelVideoView {
-
-    @BindView(R.id.progress)
-    ProgressBar progressBar;
-
-    @BindView(R.id.recycler)
-    RecyclerView recyclerView;
-
-    @BindView(R.id.error)
-    TextView errorView;
+public class ModelVideoFragment extends AppListFragment<ModelVideoView, ModelVideoPresenter> implements ModelVideoView {
 
     /**
      * The id goes into the arguments bundle, so it survives the system recreating the fragment.
@@ -53,29 +30,12 @@ public class ModelVideoFragment extends MvpFragment<ModelVideoView, ModelVideoPr
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_catalog, container, false);
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this, view);
-        progressBar.setVisibility(View.VISIBLE);
+    protected void load() {
         getPresenter().loadVideos();
     }
 
     @Override
     public void onVideosLoaded(List<ModelVideoEntity> list) {
-        progressBar.setVisibility(View.GONE);
-        errorView.setText("");
-        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.setAdapter(new VideoAdapter(list));
-    }
-
-    @Override
-    public void onFailure(String message) {
-        errorView.setText(message);
-        progressBar.setVisibility(View.GONE);
+        show(new VideoAdapter(list));
     }
 }

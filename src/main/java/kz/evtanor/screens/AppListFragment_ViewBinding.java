@@ -1,4 +1,4 @@
-package kz.evtanor.screens.videos;
+package kz.evtanor.screens;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
@@ -12,11 +12,14 @@ import butterknife.internal.Utils;
 
 import kz.evtanor.R;
 
-public class ModelVideoFragment_ViewBinding implements Unbinder {
-    private ModelVideoFragment target;
+/**
+ * ButterKnife finds this binding for every subclass of AppListFragment that has none of its own.
+ */
+public class AppListFragment_ViewBinding implements Unbinder {
+    private AppListFragment target;
 
     @UiThread
-    public ModelVideoFragment_ViewBinding(ModelVideoFragment target, View source) {
+    public AppListFragment_ViewBinding(AppListFragment target, View source) {
         this.target = target;
 
         target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progressBar'", ProgressBar.class);
@@ -27,7 +30,7 @@ public class ModelVideoFragment_ViewBinding implements Unbinder {
     @Override
     @CallSuper
     public void unbind() {
-        ModelVideoFragment target = this.target;
+        AppListFragment target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
