@@ -1,6 +1,5 @@
 package kz.evtanor;
 
-import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -8,7 +7,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 
 import kz.evtanor.screens.main.MainActivity;
 
@@ -33,9 +31,7 @@ public class Start extends AppHost {
         shown.append("\nКаталог, моделей: ").append(grid.getChildCount()).append(' ').append(error.getText());
         // The grid shows icons only: a model's name is what a tap on its cell opens.
         for (int i = 0; i < grid.getChildCount(); i++) {
-            grid.getChildAt(i).performClick();
-            Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
-            shown.append("\n  ").append(opened.getStringExtra("name"));
+            shown.append("\n  ").append(tap(activity, grid.getChildAt(i)).getStringExtra("name"));
         }
         System.out.println(shown);
     }

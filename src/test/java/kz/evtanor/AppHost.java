@@ -4,10 +4,15 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -65,5 +70,19 @@ public abstract class AppHost {
     /** Runs what the main looper has due, frames included. */
     public static void idle() {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Clicks the view and returns the activity that the click started, or null. */
+    public static Intent tap(Activity activity, View view) {
+        view.performClick();
+        idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Shows the pager's page and returns the view of its fragment. */
+    public static View page(ViewPager pager, int position) {
+        pager.setCurrentItem(position);
+        idle();
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView();
     }
 }

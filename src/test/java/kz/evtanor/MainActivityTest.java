@@ -3,7 +3,6 @@ package kz.evtanor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import kz.evtanor.adapters.PagerAdapter;
 import kz.evtanor.screens.main.MainActivity;
 import kz.evtanor.screens.model.ModelActivity;
 import kz.evtanor.screens.test_form.TestFormActivity;
@@ -38,23 +36,10 @@ public class MainActivityTest extends AppHost {
         pager = activity.findViewById(R.id.pager);
     }
 
-    // The page's view once the pager has shown it.
-    private View page(int position) {
-        pager.setCurrentItem(position);
-        idle();
-        return ((PagerAdapter) pager.getAdapter()).getItem(position).getView();
-    }
-
     private RecyclerView loadedList(int position) {
-        RecyclerView list = page(position).findViewById(R.id.recycler);
+        RecyclerView list = page(pager, position).findViewById(R.id.recycler);
         await(() -> list.getChildCount() > 0);
         return list;
-    }
-
-    private Intent tap(View view) {
-        view.performClick();
-        idle();
-        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
@@ -76,14 +61,14 @@ public class MainActivityTest extends AppHost {
 
     @Test
     public void aModelTapOpensTheModelScreenFromTheCatalogueAndTheTestFormFromTheTestPage() {
-        Intent model = tap(loadedList(0).getChildAt(1));
+        Intent model = tap(activity, loadedList(0).getChildAt(1));
         assertEquals(ModelActivity.class.getName(), model.getComponent().getClassName());
         assertEquals("2", model.getStringExtra("model_id"));
         assertEquals("Модель Бета", model.getStringExtra("name"));
         assertEquals(SERVER.apiUrl().replace("api/", "img/model2_logo.png"), model.getStringExtra("logo"));
         assertEquals("https://www.youtube.com/watch?v=beta0000001", model.getStringExtra("video_url"));
 
-        Intent form = tap(loadedList(2).getChildAt(0));
+        Intent form = tap(activity, loadedList(2).getChildAt(0));
         assertEquals(TestFormActivity.class.getName(), form.getComponent().getClassName());
         assertEquals("1", form.getStringExtra("model_id"));
     }
@@ -124,11 +109,11 @@ public class MainActivityTest extends AppHost {
 
     @Test
     public void aContactPhoneDialsItsNumberAndALinkOpensItsUrl() {
-        View contacts = page(3);
-        Intent dial = tap(contacts.findViewById(R.id.phone2));
+        View contacts = page(pager, 3);
+        Intent dial = tap(activity, contacts.findViewById(R.id.phone2));
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:1234", dial.getDataString());
-        Intent link = tap(contacts.findViewById(R.id.store_fora));
+        Intent link = tap(activity, contacts.findViewById(R.id.store_fora));
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://goo.gl/cEHYx2", link.getDataString());
     }

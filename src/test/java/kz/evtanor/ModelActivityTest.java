@@ -1,11 +1,9 @@
 package kz.evtanor;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
@@ -38,18 +36,6 @@ public class ModelActivityTest extends AppHost {
         pager = activity.findViewById(R.id.pager);
     }
 
-    private View tab(int position) {
-        pager.setCurrentItem(position);
-        idle();
-        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView();
-    }
-
-    private Intent tap(View view) {
-        view.performClick();
-        idle();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     @Test
     public void theModelScreenShowsTheNameAndFourTabs() {
         assertEquals("Модель Альфа", ((TextView) activity.findViewById(R.id.model_name)).getText().toString());
@@ -60,13 +46,13 @@ public class ModelActivityTest extends AppHost {
             assertEquals(titles[i], tabs.getTabAt(i).getText());
         }
         assertEquals("О модели", activity.getSupportActionBar().getTitle());
-        tab(2);
+        page(pager, 2);
         assertEquals("Спецификации", activity.getSupportActionBar().getTitle());
     }
 
     @Test
     public void theAboutTabStacksTheImagesAndAScrollHidesTheHeader() {
-        View about = tab(0);
+        View about = page(pager, 0);
         LinearLayout block = about.findViewById(R.id.block);
         await(() -> block.getChildCount() == 2);
         NestedScrollView scroll = about.findViewById(R.id.nested);
@@ -82,23 +68,23 @@ public class ModelActivityTest extends AppHost {
 
     @Test
     public void theVideoBlockOpensTheModelsVideo() {
-        Intent video = tap(tab(0).findViewById(R.id.video_block));
+        Intent video = tap(activity, page(pager, 0).findViewById(R.id.video_block));
         assertEquals(Intent.ACTION_VIEW, video.getAction());
         assertEquals(VIDEO, video.getDataString());
     }
 
     @Test
     public void theVideosTabListsTheVideosAndATapOpensOne() {
-        RecyclerView videos = tab(1).findViewById(R.id.recycler);
+        RecyclerView videos = page(pager, 1).findViewById(R.id.recycler);
         await(() -> videos.getChildCount() == 2);
         assertEquals("Настройка Альфы", ((TextView) videos.getChildAt(1).findViewById(R.id.title)).getText().toString());
-        Intent open = tap(videos.getChildAt(1));
+        Intent open = tap(activity, videos.getChildAt(1));
         assertEquals("https://www.youtube.com/watch?v=alpha000003", open.getDataString());
     }
 
     @Test
     public void theSpecsTabListsTheSpecs() {
-        RecyclerView specs = tab(2).findViewById(R.id.recycler);
+        RecyclerView specs = page(pager, 2).findViewById(R.id.recycler);
         await(() -> specs.getChildCount() == 3);
         assertEquals("Объём", ((TextView) specs.getChildAt(1).findViewById(R.id.title)).getText().toString());
         assertEquals("1,7 л", ((TextView) specs.getChildAt(1).findViewById(R.id.descr)).getText().toString());

@@ -43,9 +43,7 @@ public class TestFlowTest extends AppHost {
     }
 
     private static Intent click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
-        return shadowOf(activity).getNextStartedActivity();
+        return tap(activity, activity.findViewById(id));
     }
 
     @Test
