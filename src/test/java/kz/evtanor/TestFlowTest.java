@@ -67,12 +67,12 @@ public class TestFlowTest extends AppHost {
     }
 
     @Test
-    public void finishingCountsThePicksOnlyOnceEveryQuestionIsAnswered() {
+    public void finishingCountsThePicksOnlyOnceEveryQuestionIsAnsweredAndKeepsThemWhenScrolledBack() {
         TestActivity test = Robolectric.buildActivity(TestActivity.class, formData(TestActivity.class)).setup().get();
         RecyclerView questions = test.findViewById(R.id.recycler);
         await(() -> questions.getChildCount() > 0);
-        // Picks: the right option, the right option, a wrong one.
-        int[] picks = {1, 0, 0};
+        // Picks: two right options, a wrong one, two right ones; five questions do not fit on the screen.
+        int[] picks = {1, 0, 0, 1, 0};
         for (int position = 0; position < picks.length; position++) {
             if (position == 2) {
                 assertNull(click(test, R.id.btn_finish));
@@ -83,9 +83,11 @@ public class TestFlowTest extends AppHost {
             RadioGroup answers = questions.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.answers);
             answers.getChildAt(picks[position]).performClick();
         }
+        questions.scrollToPosition(0);
+        idle();
         Intent result = click(test, R.id.btn_finish);
         assertEquals(TestResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals("2/3", result.getStringExtra("suc"));
+        assertEquals("4/5", result.getStringExtra("suc"));
         assertEquals("1", result.getStringExtra("model_id"));
         for (String key : FORM) {
             assertEquals(key + " value", result.getStringExtra(key));

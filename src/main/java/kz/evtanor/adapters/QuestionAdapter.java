@@ -84,7 +84,8 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
         holder.num.setText((position+1)+"/"+questions.size());
         holder.question.setText(question.getTitle());
         // Holders are reused, so the previous question's buttons are removed before this one's
-        // options are added.
+        // options are added, and the group forgets the checked id that they held.
+        holder.answerGroup.clearCheck();
         holder.answerGroup.removeAllViews();
         answers.put(question.getId(), "0");
         for(int i = 0; i <= question.getAnswerOpt().size()-1; i++){
@@ -96,7 +97,6 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
             // Option i gets id 1005 + i in every question, so the third option is 1007; ids repeat
             // across questions and only mean something per question id.
             radioButton.setId(1005 + i);
-            if(userAnswers.containsKey(question.getId()+"")) holder.answerGroup.check(userAnswers.get(question.getId()+""));
             radioButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
@@ -113,6 +113,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
             });
             holder.answerGroup.addView(radioButton);
         }
+        if(userAnswers.containsKey(question.getId()+"")) holder.answerGroup.check(userAnswers.get(question.getId()+""));
     }
 
     public class QuestionHolder extends RecyclerView.ViewHolder {
