@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
@@ -26,6 +27,8 @@ import kz.evtanor.R;
  * error text.
  */
 public abstract class AppListFragment<V extends MvpView, P extends MvpPresenter<V>> extends MvpFragment<V, P> {
+
+    private Unbinder unbinder;
 
     @BindView(R.id.progress)
     ProgressBar progressBar;
@@ -48,9 +51,16 @@ public abstract class AppListFragment<V extends MvpView, P extends MvpPresenter<
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binding comes before load, because the presenter's callbacks write to these views.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         progressBar.setVisibility(View.VISIBLE);
         load();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A pager page out of reach keeps its fragment but loses its view, so the bindings go too.
+        unbinder.unbind();
     }
 
     protected void show(RecyclerView.Adapter<?> adapter) {

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 import butterknife.OnClick;
 
 import com.hannesdorfmann.mosby3.mvp.MvpFragment;
@@ -29,6 +30,8 @@ import kz.evtanor.api.entities.ModelImageEntity;
  * activity.
  */
 public class AboutModelFragment extends MvpFragment<AboutModelView, AboutModelPresenter> implements AboutModelView {
+
+    private Unbinder unbinder;
 
     @BindView(R.id.block) LinearLayout block;
     @BindView(R.id.nested) NestedScrollView nestedScrollView;
@@ -69,7 +72,7 @@ public class AboutModelFragment extends MvpFragment<AboutModelView, AboutModelPr
         super.onViewCreated(view, savedInstanceState);
         // Binding comes first because the scroll listener below and the loaded images both use the
         // bound views.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         getPresenter().loadAbout();
         nestedScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
@@ -84,6 +87,13 @@ public class AboutModelFragment extends MvpFragment<AboutModelView, AboutModelPr
                 Log.d("SCROLL", scrollY + ":" + oldScrollY);
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A pager page out of reach keeps its fragment but loses its view, so the bindings go too.
+        unbinder.unbind();
     }
 
     @Override

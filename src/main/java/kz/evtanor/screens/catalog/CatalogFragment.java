@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.hannesdorfmann.mosby3.mvp.MvpFragment;
 
@@ -28,6 +29,9 @@ import kz.evtanor.screens.model.ModelActivity;
 import kz.evtanor.screens.test_form.TestFormActivity;
 
 public class CatalogFragment extends MvpFragment<CatalogView, CatalogPresenter> implements CatalogView {
+
+    private Unbinder unbinder;
+
     // When set, selecting a model opens the test form instead of the model screen
     private boolean toTest = false;
     private OnFragmentInteractionListener mListener;
@@ -121,9 +125,16 @@ public class CatalogFragment extends MvpFragment<CatalogView, CatalogPresenter> 
         super.onViewCreated(view, savedInstanceState);
         // Binding has to come before loadCatalog, because the presenter's callbacks write to these
         // view fields.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         progressBar.setVisibility(View.VISIBLE);
         getPresenter().loadCatalog();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A pager page out of reach keeps its fragment but loses its view, so the bindings go too.
+        unbinder.unbind();
     }
 
     @Override

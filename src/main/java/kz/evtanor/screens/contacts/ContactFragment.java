@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 import butterknife.OnClick;
 
 import kz.evtanor.NeededMethods;
@@ -23,6 +24,8 @@ import kz.evtanor.R;
  * calls them directly.
  */
 public class ContactFragment extends Fragment {
+
+    private Unbinder unbinder;
     private OnFragmentInteractionListener mListener;
 
     @OnClick(R.id.phone1)
@@ -99,7 +102,14 @@ public class ContactFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A pager page out of reach keeps its fragment but loses its view, so the bindings go too.
+        unbinder.unbind();
     }
 
     @Override

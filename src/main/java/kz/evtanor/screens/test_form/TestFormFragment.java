@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.rengwuxian.materialedittext.MaterialEditText;
 
@@ -29,6 +30,7 @@ import mehdi.sakout.fancybuttons.FancyButton;
  * create an instance of this fragment.
  */
 public class TestFormFragment extends Fragment {
+    private Unbinder unbinder;
     private OnFragmentInteractionListener mListener;
     @BindView(R.id.name)
     MaterialEditText name;
@@ -80,7 +82,7 @@ public class TestFormFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binding must follow inflation and come before the click listener reads the fields.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         startBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,6 +103,13 @@ public class TestFormFragment extends Fragment {
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A pager page out of reach keeps its fragment but loses its view, so the bindings go too.
+        unbinder.unbind();
     }
 
     @Override
