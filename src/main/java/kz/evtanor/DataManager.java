@@ -62,7 +62,7 @@ public class DataManager {
         return restService.getQuestions(id);
     }
 
-    public Single<AnswerResponse> answer(String tokenId, String modelId, String totalCorrect, String passTime, String passed, String totalQuestions) {
-        return restService.answer(tokenId, modelId, totalCorrect, passTime, passed, totalQuestions);
+    public Single<AnswerResponse> answer(String modelId, String name, String city, String store, String phone, String score) {
+        return restService.answer(modelId, name, city, store, phone, score);
     }
 }
