@@ -19,7 +19,7 @@ import kz.evtanor.R;
 public class AboutModelFragment_ViewBinding implements Unbinder {
   private AboutModelFragment target;
 
-  private View view2131230954;
+  private View videoBlockView;
 
   @UiThread
   public AboutModelFragment_ViewBinding(final AboutModelFragment target, View source) {
@@ -30,7 +30,7 @@ public class AboutModelFragment_ViewBinding implements Unbinder {
     target.block = Utils.findRequiredViewAsType(source, R.id.block, "field 'block'", LinearLayout.class);
     target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.nested, "field 'nestedScrollView'", NestedScrollView.class);
     view = Utils.findRequiredView(source, R.id.video_block, "method 'onVideo'");
-    view2131230954 = view;
+    videoBlockView = view;
     // The debouncing listener drops further clicks that arrive in quick succession after the
     // first.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,7 +53,7 @@ public class AboutModelFragment_ViewBinding implements Unbinder {
     target.nestedScrollView = null;
 
     // Removing the listener releases the reference to the fragment it captured.
-    view2131230954.setOnClickListener(null);
-    view2131230954 = null;
+    videoBlockView.setOnClickListener(null);
+    videoBlockView = null;
   }
 }
