@@ -106,14 +106,14 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
                         // The stored value is the 1-based option number, in the same form
                         // getResult compares with getAnswer.
                         answers.put(question.getId(), next+"");
-                        userAnswers.put(question.getId()+"", compoundButton.getId());
+                        userAnswers.put(question.getId(), compoundButton.getId());
                         Log.d("ANSWERS", answers.toString());
                     }
                 }
             });
             holder.answerGroup.addView(radioButton);
         }
-        if(userAnswers.containsKey(question.getId()+"")) holder.answerGroup.check(userAnswers.get(question.getId()+""));
+        if(userAnswers.containsKey(question.getId())) holder.answerGroup.check(userAnswers.get(question.getId()));
     }
 
     public class QuestionHolder extends RecyclerView.ViewHolder {
