@@ -7,7 +7,7 @@ import java.util.List;
 import kz.evtanor.api.entities.ModelVideoEntity;
 
 public interface ModelVideoView extends MvpView {
-    void onVideosLoaded(List<ModelVideoEntity> videosLoaded);
+    void onVideosLoaded(List<ModelVideoEntity> videos);
 
     /**
      * Receives the throwable's message, or "No videos" when the list is empty.
